@@ -81,8 +81,8 @@ class AgreementDialogTest {
 
         // density 2.625: 4 and 8 dp truncate to 10 and 21 px, each on a marker that takes no width
         val gaps = text.getSpans(0, text.length, SpaceSpan::class.java).sortedBy { text.getSpanStart(it) }
+        val plain = Paint.FontMetricsInt().also { Paint().getFontMetricsInt(it) }
         assertEquals(listOf(10, 10, 10, 10, 10, 21), gaps.map { gap ->
-            val plain = Paint.FontMetricsInt().also { Paint().getFontMetricsInt(it) }
             val spaced = Paint.FontMetricsInt()
             assertEquals(0, gap.getSize(Paint(), text, text.getSpanStart(gap), text.getSpanEnd(gap), spaced))
             plain.ascent - spaced.ascent
