@@ -88,7 +88,7 @@ public final class R {
     /**
      * Values rise with field order, and no two fields here share one. Because the fields are
      * non-final, they cannot be switch case labels, so compare with if/else. Several gaps are filled
-     * by com.bytedance.gromore R$id values, which use the same numbering.
+     * by com.bytedance.gromore R.id values, which use the same numbering.
      */
     public static final class id {
         public static int a = 2131230810;
@@ -131,7 +131,7 @@ public final class R {
         public static int L = 2131230914;
         public static int M = 2131230915;
         /**
-         * The gap after M holds gromore R$id.a, 2131230938.
+         * The gap after M holds gromore R.id.a, 2131230938.
          */
         public static int N = 2131230947;
         public static int O = 2131230952;
@@ -141,14 +141,14 @@ public final class R {
         public static int S = 2131230962;
         public static int T = 2131230963;
         /**
-         * gromore R$id.b, 2131230978, falls between T and U.
+         * gromore R.id.b, 2131230978, falls between T and U.
          */
         public static int U = 2131230981;
         public static int V = 2131230982;
         public static int W = 2131230985;
         public static int X = 2131231010;
         /**
-         * gromore R$id.c, 2131231018, falls between X and Y.
+         * gromore R.id.c, 2131231018, falls between X and Y.
          */
         public static int Y = 2131231021;
         public static int Z = 2131231028;
@@ -199,7 +199,7 @@ public final class R {
         public static int P0 = 2131231201;
         public static int Q0 = 2131231267;
         /**
-         * Q0 and R0 straddle gromore R$id.d, 2131231268.
+         * Q0 and R0 straddle gromore R.id.d, 2131231268.
          */
         public static int R0 = 2131231269;
         public static int S0 = 2131231270;
@@ -209,7 +209,7 @@ public final class R {
         public static int W0 = 2131231275;
         public static int X0 = 2131231276;
         /**
-         * gromore R$id.e takes 2131231277, one of the values skipped after X0.
+         * gromore R.id.e takes 2131231277, one of the values skipped after X0.
          */
         public static int Y0 = 2131231279;
         public static int Z0 = 2131231280;
@@ -223,7 +223,7 @@ public final class R {
         public static int h1 = 2131231289;
         public static int i1 = 2131231290;
         /**
-         * gromore R$id.f, 2131231295, lies between i1 and j1.
+         * gromore R.id.f, 2131231295, lies between i1 and j1.
          */
         public static int j1 = 2131231298;
         public static int k1 = 2131231299;
@@ -254,7 +254,7 @@ public final class R {
         public static int J1 = 2131232028;
         public static int K1 = 2131232032;
         /**
-         * gromore R$id.g is 2131232033, the value right after K1.
+         * gromore R.id.g is 2131232033, the value right after K1.
          */
         public static int L1 = 2131232045;
         public static int M1 = 2131232047;
@@ -266,7 +266,7 @@ public final class R {
         public static int S1 = 2131232054;
         public static int T1 = 2131232055;
         /**
-         * gromore R$id.h is 2131232056, the single value missing between T1 and U1.
+         * gromore R.id.h is 2131232056, the single value missing between T1 and U1.
          */
         public static int U1 = 2131232057;
         public static int V1 = 2131232058;
@@ -281,7 +281,7 @@ public final class R {
         public static int e2 = 2131232069;
         public static int f2 = 2131232083;
         /**
-         * gromore R$id.i, 2131232127, lies between f2 and g2.
+         * gromore R.id.i, 2131232127, lies between f2 and g2.
          */
         public static int g2 = 2131232129;
         public static int h2 = 2131232135;
@@ -292,13 +292,13 @@ public final class R {
         public static int m2 = 2131232179;
         public static int n2 = 2131232180;
         /**
-         * gromore R$id.j, 2131232259, lies inside the wide gap after n2.
+         * gromore R.id.j, 2131232259, lies inside the wide gap after n2.
          */
         public static int o2 = 2131232271;
         public static int p2 = 2131232272;
         public static int q2 = 2131232273;
         /**
-         * gromore R$id.k, 2131232274, follows q2 directly.
+         * gromore R.id.k, 2131232274, follows q2 directly.
          */
         public static int r2 = 2131232281;
         public static int s2 = 2131232320;
@@ -337,7 +337,7 @@ public final class R {
         public static int Z2 = 2131232553;
         public static int a3 = 2131232683;
         /**
-         * gromore R$id l to p take 2131232684 to 2131232688, inside the gap between a3 and b3.
+         * gromore R.id l to p take 2131232684 to 2131232688, inside the gap between a3 and b3.
          */
         public static int b3 = 2131232694;
         public static int c3 = 2131232695;
@@ -352,7 +352,7 @@ public final class R {
         public static int l3 = 2131232710;
         public static int m3 = 2131232711;
         /**
-         * This has the same value as gromore R$id.q, so a comparison by number cannot tell the two
+         * This has the same value as gromore R.id.q, so a comparison by number cannot tell the two
          * names apart.
          */
         public static int n3 = 2131232713;
@@ -361,7 +361,7 @@ public final class R {
         public static int q3 = 2131232717;
         public static int r3 = 2131232718;
         /**
-         * gromore R$id.r uses 2131232719, which sits between r3 and s3.
+         * gromore R.id.r uses 2131232719, which sits between r3 and s3.
          */
         public static int s3 = 2131232721;
         public static int t3 = 2131232722;
@@ -397,7 +397,7 @@ public final class R {
         public static int X3 = 2131232765;
         /**
          * This value jumps by 3942 from X3 (2131236707 - 2131232765). Every field from Y3 on is above
-         * all gromore R$id values.
+         * all gromore R.id values.
          */
         public static int Y3 = 2131236707;
         public static int Z3 = 2131236708;
@@ -530,7 +530,7 @@ public final class R {
         public static int J0 = 2131427535;
         public static int K0 = 2131427539;
         /**
-         * L0 jumps 194 past K0 (2131427733 - 2131427539). gromore R$layout.a, 2131427756, falls
+         * L0 jumps 194 past K0 (2131427733 - 2131427539). gromore R.layout.a, 2131427756, falls
          * between Q0 and R0.
          */
         public static int L0 = 2131427733;
@@ -547,7 +547,7 @@ public final class R {
         public static int W0 = 2131427827;
         public static int X0 = 2131427830;
         /**
-         * Y0 and Z0 open the top block. gromore R$layout b to e continue it from 2131431789, after
+         * Y0 and Z0 open the top block. gromore R.layout b to e continue it from 2131431789, after
          * skipping two values.
          */
         public static int Y0 = 2131431785;
