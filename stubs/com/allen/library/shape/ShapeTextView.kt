@@ -19,10 +19,10 @@ class ShapeBuilder {
     private var fillColor = Color.TRANSPARENT
 
     /** Sets the fill colour. */
-    fun z(color: Int) = apply { fillColor = color }
+    fun setShapeSolidColor(color: Int) = apply { fillColor = color }
 
     /** Puts a solid shape of the fill colour behind the view. */
-    fun e(view: View) {
+    fun into(view: View) {
         view.background = GradientDrawable().apply { setColor(fillColor) }
     }
 }

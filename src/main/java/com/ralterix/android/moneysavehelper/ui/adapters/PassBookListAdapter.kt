@@ -35,7 +35,7 @@ class PassBookListAdapter(activity: FragmentActivity) :
             shapeTextView.text = "已完成"
             // If shapeBuilder is null, the fill colour is left unchanged, but the text and enabled
             // state are still set.
-            shapeTextView.shapeBuilder?.z(Color.parseColor("#C2C2C2"))?.e( shapeTextView )
+            shapeTextView.shapeBuilder?.setShapeSolidColor(Color.parseColor("#C2C2C2"))?.into( shapeTextView )
             shapeTextView.isEnabled = false
         }else{
             holder.getView<TextView>( R.id.a4 ).setTextColor(ResourceColors.getColor(
@@ -45,10 +45,10 @@ class PassBookListAdapter(activity: FragmentActivity) :
             holder.getView<TextView>( R.id.f3 ).setTextColor(Color.parseColor("#333333"))
             val shapeTextView = holder.getView<ShapeTextView>( R.id.s)
             shapeTextView.text = "完成"
-            shapeTextView.shapeBuilder?.z(ResourceColors.getColor(
+            shapeTextView.shapeBuilder?.setShapeSolidColor(ResourceColors.getColor(
                 BaseApp.getAppCtx(),
                 R.color.h
-            ))?.e( shapeTextView )
+            ))?.into( shapeTextView )
             shapeTextView.isEnabled = true
         }
     }
