@@ -117,12 +117,9 @@ class AgreementTextProvider : AgreementTextSource, DialogConfigSource {
             append(
                 SpanTextFactory.create(
                     "现向您做如下说明:",
-                    *(arrayOf(
-                        ForegroundColorSpan(context.getColor(R.color.a)),
-                        AbsoluteSizeSpan(12, true),
-                        TypefaceSpan(Typeface.DEFAULT_BOLD)
-                    )
-                    )
+                    ForegroundColorSpan(context.getColor(R.color.a)),
+                    AbsoluteSizeSpan(12, true),
+                    TypefaceSpan(Typeface.DEFAULT_BOLD)
                 )
             ).append("\n")
 
@@ -185,7 +182,7 @@ class AgreementTextProvider : AgreementTextSource, DialogConfigSource {
             )
             // This notice uses 14 dp, larger than the 12 dp headings above it.
             append(SpanTextFactory.create(
-                "${context.resources.getString(R.string.a)}" +
+                context.resources.getString(R.string.a) +
                         "稍后会向您申请获取相关权限，在此，我们会对一些重要权限做说明，请您仔细审阅并理解。",
                 ForegroundColorSpan(context.getColor(R.color.a)),
                 AbsoluteSizeSpan(14, true),
