@@ -1,6 +1,7 @@
 package com.ralterix.android.moneysavehelper
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -45,7 +46,7 @@ class AppStart {
         println("== dialog over the list: ${shadowOf(dialog).title} ==")
         // The "[space]" markers draw nothing: they only add room above their line.
         println(dialog.findViewById<TextView>(android.R.id.message).text.toString().replace("[space]", ""))
-        println("[${dialog.getButton(-1).text}]  [${dialog.getButton(-2).text}]")
+        println("[${dialog.getButton(AlertDialog.BUTTON_POSITIVE).text}]  [${dialog.getButton(AlertDialog.BUTTON_NEGATIVE).text}]")
     }
 
     private fun texts(view: View): List<CharSequence> = when {
